@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft world.
+package net.minecraft.world.level;
+
+public record Level(GameRules getGameRules) {
+}
